@@ -23,6 +23,7 @@ import com.google.youngandroid.runtime;
 import com.jerin.layoutdialog.LayoutDialog;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -46,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -851,8 +852,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named from the form symbol: "Screen1" for components and handlers,
         // and "Screen1-global-vars" for globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"});
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen1), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = symScreen1;
@@ -2005,7 +2006,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException from this form's own PermissionNeeded event is shown
                     // as an error alert. Every other one goes to PermissionDenied with the
                     // permission that was needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2033,8 +2034,8 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Handler name is any$<simple class name>$<event>; for example, a Label's Click looks up
         // "any$Label$Click".
-        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        CharSequence[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The one-argument lookup returns Boolean.FALSE when no generic handler is bound, so
         // nothing runs in that case.
@@ -2048,7 +2049,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2118,7 +2119,7 @@ public class Screen1 extends Form implements Runnable {
                     // Sets the Java field named by the component symbol, so the symbol must match
                     // the field after Kawa name mangling. For example, In-App_Update1 lands in
                     // In$MnApp_Update1, with "-" written as "$Mn".
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, Mangling.mangleName(componentName.toString(), true), componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Global variables are evaluated after every component exists and before screen
@@ -2151,7 +2152,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -2170,7 +2171,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
