@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Set;
 
 public class EventDispatcher {
     /** For each dispatcher, its (component name, event name) registrations. */
-    private static final Map<HandlesEventDispatching, Set<List<String>>> registrations = new HashMap<>();
+    private static final Map<HandlesEventDispatching, Set<List<String>>> registrations = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         registrations.computeIfAbsent(dispatcher, key -> new LinkedHashSet<>()).add(List.of(componentName, eventName));

@@ -59,7 +59,7 @@ public class Start {
         Dialog dialog = ShadowDialog.getLatestDialog();
         StringBuilder started = new StringBuilder();
         for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            started.append(' ').append(intent);
+            started.append(' ').append(intent.toUri(0));
         }
         System.out.println("== after " + step + (screen.isFinishing() ? " (Screen1 finishing)" : "")
                 + "\n shown:" + shown + "\n hidden:" + hidden
