@@ -23,10 +23,12 @@ public class Clock extends NonVisibleComponent implements Runnable {
     public void TimerInterval(int interval) { this.interval = interval; }
     public void TimerAlwaysFires(boolean always) { alwaysFires = always; }
 
-    /** Raises Timer every TimerInterval ms. */
+    /** Raises Timer every TimerInterval ms, until its form is destroyed. */
     @Override
     public void run() {
-        handler.postDelayed(this, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

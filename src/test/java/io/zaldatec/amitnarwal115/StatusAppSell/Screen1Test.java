@@ -4,6 +4,7 @@ import static io.zaldatec.amitnarwal115.StatusAppSell.Launcher.launch;
 import static io.zaldatec.amitnarwal115.StatusAppSell.Launcher.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +98,12 @@ public class Screen1Test {
         assertTrue(shown(screen.Horizontal_Arrangement2) && !shown(screen.first_time));
         assertEquals(HINDI_WELCOME, ShadowToast.getTextOfLatestToast());
 
+        screen.recreate(); // the phone is turned during the welcome: "first" still opens once
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertEquals(FIRST, started(screen).getComponent().getClassName());
+        assertNull(started(screen));
+        assertEquals(Duration.ZERO, nextTimer());
         screen.Tiny_DB1.StoreValue("lang", "fr");
         int toasts = ShadowToast.shownToastCount();
         screen = launch();
