@@ -2,6 +2,7 @@
 // Android LinearLayout that holds the views of the components made in it.
 package com.google.appinventor.components.runtime;
 
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -9,7 +10,13 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
     private int alignHorizontal, alignVertical;
 
     protected Arrangement(ComponentContainer container, int orientation) {
-        super(container, new LinearLayout(container.form()));
+        super(container, new LinearLayout(container.form()) {
+            /** A clickable one, a FullClickable card, takes the taps on the components in it too. */
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                return isClickable();
+            }
+        });
         ((LinearLayout) view).setOrientation(orientation);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the app builder's card component: an arrangement whose content paddings act on its
-// view, and whose view raises Click when tapped while FullClickable.
+// view, and whose view raises Click when tapped anywhere, on its components too, while FullClickable.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

@@ -2,6 +2,7 @@ package io.zaldatec.amitnarwal115.StatusAppSell;
 
 import static io.zaldatec.amitnarwal115.StatusAppSell.Launcher.launch;
 import static io.zaldatec.amitnarwal115.StatusAppSell.Launcher.tap;
+import static io.zaldatec.amitnarwal115.StatusAppSell.Launcher.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -132,7 +133,7 @@ public class Screen1Test {
 
     private static void choose(Screen1 screen, String lang, String confirmation) {
         tap(screen.Card_View1);
-        tap(lang.equals("en") ? screen.en_card : screen.hn_card);
+        touch(lang.equals("en") ? screen.Label6 : screen.Label7); // a finger on the card's word
         assertEquals(lang, screen.Tiny_DB1.GetValue("lang", ""));
         assertEquals(confirmation, ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing() && !ShadowDialog.getLatestDialog().isShowing());
