@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -62,8 +63,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** Before Android 6 (API 23) a permission is given at install, and there is nothing to ask. */
     public void AskForPermission(String permissionName) {
-        requestPermissions(new String[]{"android.permission." + permissionName}, 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermissions(new String[]{"android.permission." + permissionName}, 0);
+        }
     }
 
     public void AccentColor(int color) { accentColor = color; }
