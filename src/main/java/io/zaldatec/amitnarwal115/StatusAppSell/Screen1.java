@@ -852,8 +852,7 @@ public class Screen1 extends Form implements Runnable {
         // Both environments are named from the form symbol: "Screen1" for components and handlers,
         // and "Screen1-global-vars" for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
-        FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen1), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = symScreen1;
         // The queues start empty on each run, so entries from an earlier run are not carried over.
@@ -1673,15 +1672,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(symScreen1, symAskForPermission, LList.list1("WRITE_EXTERNAL_STORAGE"), askForPermissionArgTypes);
         runtime.setAndCoerceProperty$Ex(symLangSelVerti, symVisible, Boolean.TRUE, typeBoolean);
         runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("notionoroff", "yes"), cardView1StoreValueArgTypes);
-        SimpleSymbol dialogComponent = symLayoutDialog1;
-        SimpleSymbol dialogMethod = symShowDialog;
         Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symLangSelVerti));
         // chain4 appends four values after the component, giving (lang_sel_verti "" #t ""
         // empty-list). That is the five arguments showDialogArgTypes expects: component, text,
         // boolean, text, list.
         LList.chain4(dialogArgs, "", Boolean.TRUE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, showDialogArgTypes);
+        return runtime.callComponentMethod(symLayoutDialog1, symShowDialog, dialogArgs, showDialogArgTypes);
     }
 
     static Object initLabel9Repl() {
@@ -1908,8 +1905,7 @@ public class Screen1 extends Form implements Runnable {
      * put replaces any earlier binding of the same name; the last value registered wins.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
         form$Mnenvironment.put(name, value);
     }
 
@@ -1936,8 +1932,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -2033,8 +2028,7 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Handler name is any$<simple class name>$<event>; for example, a Label's Click looks up
         // "any$Label$Click".
-        CharSequence[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The one-argument lookup returns Boolean.FALSE when no generic handler is bound, so
         // nothing runs in that case.
@@ -2084,10 +2078,9 @@ public class Screen1 extends Form implements Runnable {
             // Screen1 as its container. Without this binding the container lookup returns
             // Boolean.FALSE.
             addToFormEnvironment(symScreen1, this);
-            LList events = events$Mnto$Mnregister;
             // Because addToEvents prepends, this registers events in the reverse of run()'s order.
             // Each entry is a (component . event) pair.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -2107,7 +2100,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Each entry has the shape built by addToComponents, (container type name
                     // initThunk), e.g. (Screen1 VerticalArrangement-class-name normal_verti
@@ -2136,7 +2128,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks components queued without designer properties (Label5,
                     // Label11, LayoutDialog1, Animation_Utilities1, In-App_Update1). They are
@@ -2150,10 +2141,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2168,17 +2157,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -2218,9 +2205,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
-        theNullValueThunk = nullValueMethod;
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         closeScreenReplProc = new ModuleMethod(frame, 19, null, 0);
         closeScreenProc = new ModuleMethod(frame, 20, null, 0);
