@@ -33,7 +33,7 @@ final class Launcher {
 
     /** Taps the component's Android view, then lets the main looper run what is due. */
     static void tap(Object component) {
-        ((com.google.appinventor.components.runtime.VisibleComponent) component).getView().performClick();
+        ((VisibleComponent) component).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
